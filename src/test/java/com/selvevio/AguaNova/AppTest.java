@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Map;
 import org.junit.Test;
@@ -45,7 +44,7 @@ public class AppTest {
           case "integer": assertEquals(8081, res.getInteger(id)); break;
           case "color": res.getColor(id, null); break;
           case "style": break;
-          default: try (InputStream in = res.openRawResource(id)) { in.available(); }
+          default: res.openRawResource(id).close();
         }
       }
     }
